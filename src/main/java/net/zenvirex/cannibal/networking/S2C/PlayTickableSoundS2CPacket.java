@@ -10,7 +10,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -56,7 +55,7 @@ public class PlayTickableSoundS2CPacket extends Packet {
             if (level == null) {
                 return;
             }
-            Player player = ((Level) level).m_46003_(this.uuid);
+            Player player = level.m_46003_(this.uuid);
             SoundEvent soundEvent = ForgeRegistries.SOUND_EVENTS.getValue(this.soundEvent);
             // An unknown sound id or a player not loaded in this client's level ends the handler
             // silently.

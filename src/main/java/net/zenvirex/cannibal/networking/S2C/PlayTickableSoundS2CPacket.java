@@ -18,12 +18,12 @@ import net.minecraftforge.registries.ForgeRegistries;
  * the sound is sent by registry id rather than as an object.
  */
 public class PlayTickableSoundS2CPacket extends Packet {
-    private final ResourceLocation soundEvent;
+    private final ResourceLocation soundId;
     private final UUID uuid;
     private final boolean loop;
 
     public PlayTickableSoundS2CPacket(SoundEvent event, Player player, boolean pLoop) {
-        this.soundEvent = event.m_11660_();
+        this.soundId = event.m_11660_();
         this.uuid = player.m_20148_();
         this.loop = pLoop;
     }
@@ -33,14 +33,14 @@ public class PlayTickableSoundS2CPacket extends Packet {
      * changing one order without the other corrupts decoding.
      */
     public PlayTickableSoundS2CPacket(FriendlyByteBuf buf) {
-        this.soundEvent = buf.m_130281_();
+        this.soundId = buf.m_130281_();
         this.uuid = buf.m_130259_();
         this.loop = buf.readBoolean();
     }
 
     @Override
     public void toBytes(FriendlyByteBuf buf) {
-        buf.m_130085_(this.soundEvent);
+        buf.m_130085_(this.soundId);
         buf.m_130077_(this.uuid);
         buf.writeBoolean(loop);
     }
@@ -56,7 +56,7 @@ public class PlayTickableSoundS2CPacket extends Packet {
                 return;
             }
             Player player = level.m_46003_(this.uuid);
-            SoundEvent soundEvent = ForgeRegistries.SOUND_EVENTS.getValue(this.soundEvent);
+            SoundEvent soundEvent = ForgeRegistries.SOUND_EVENTS.getValue(this.soundId);
             // An unknown sound id or a player not loaded in this client's level ends the handler
             // silently.
             if (soundEvent == null || player == null) {
